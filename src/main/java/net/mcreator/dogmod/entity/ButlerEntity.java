@@ -48,7 +48,7 @@ public class ButlerEntity extends DogmodModElements.ModElement {
 	 * the spawn egg must all use this same instance, so the attribute map and spawned mobs belong
 	 * to one type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("butler")
 			.setRegistryName("butler");
 

@@ -46,7 +46,7 @@ public class ChefEntity extends DogmodModElements.ModElement {
 	 * Single shared instance. Every registration, the attribute event and both constructors must
 	 * refer to this one.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.65f, 3f).func_206830_a("chef")
 			.setRegistryName("chef");
 

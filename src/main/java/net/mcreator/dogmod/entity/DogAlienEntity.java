@@ -53,7 +53,7 @@ public class DogAlienEntity extends DogmodModElements.ModElement {
 	 * Shared instance. The breeding child is also created from it, so the cast in func_241840_a
 	 * relies on this type's factory being CustomEntity::new.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.9f).func_206830_a("dog_alien")
 			.setRegistryName("dog_alien");
 

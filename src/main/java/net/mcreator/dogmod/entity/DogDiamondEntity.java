@@ -53,7 +53,7 @@ public class DogDiamondEntity extends DogmodModElements.ModElement {
 	 * constructor, which relies on func_213297_N sending the Forge spawning packet. Clients get
 	 * velocity updates, with an update interval of 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DogDiamondEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DogDiamondEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DogDiamondEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.9f))
 					.func_206830_a("dog_diamond").setRegistryName("dog_diamond");

@@ -49,7 +49,7 @@ public class DogRusianExperimentEntity extends DogmodModElements.ModElement {
 	 * instance, so it must exist before registration and before any client spawn. Clients get
 	 * velocity updates and a position update every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.9f)).func_206830_a("dog_rusian_experiment")
 					.setRegistryName("dog_rusian_experiment");

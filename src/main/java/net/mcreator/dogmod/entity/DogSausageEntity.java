@@ -48,7 +48,7 @@ public class DogSausageEntity extends DogmodModElements.ModElement {
 	 * Built once at class load and shared by both constructors and the spawn egg. Velocity updates
 	 * are sent to clients, and positions go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 0.9f)).func_206830_a("dog_sausage")
 					.setRegistryName("dog_sausage");

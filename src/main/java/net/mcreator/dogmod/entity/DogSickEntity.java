@@ -48,7 +48,7 @@ public class DogSickEntity extends DogmodModElements.ModElement {
 	 * Created once when the class loads. Both constructors and the spawn egg refer to this
 	 * instance, and it syncs velocity and sends positions every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.9f)).func_206830_a("dog_sick")
 					.setRegistryName("dog_sick");

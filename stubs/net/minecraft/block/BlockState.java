@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.16.5 (stubs/): only the members the mod and its host use, under the game's SRG names. */
+package net.minecraft.block;
+
+public class BlockState {
+}
