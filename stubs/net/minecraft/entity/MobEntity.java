@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	/** experienceValue, open to the host here */
 	public int field_70728_aV;
-	/** goalSelector */
+	/** goalSelector, open to the host here */
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	/** targetSelector */
+	/** targetSelector, open to the host here */
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean noAI;
 	private boolean persistenceRequired;

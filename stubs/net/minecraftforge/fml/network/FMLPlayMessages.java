@@ -19,7 +19,10 @@ public class FMLPlayMessages {
 			this.typeName = e.func_200600_R().getRegistryName();
 		}
 
-		/** The client's side: the type is looked up by name and makes the entity through its client factory. */
+		/**
+		 * The stand-in's own, in place of Forge's network handler: on the client the type is looked
+		 * up by name and makes the entity through its client factory.
+		 */
 		public static Entity handle(SpawnEntity msg, World world) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(msg.typeName);
 			if (type == null)

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class GoalSelector {
-	/** goals, each with its priority, in the order they were added */
+	/** goals, each with its priority, in the order they were added; open to the host here */
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 
 	/** addGoal */
