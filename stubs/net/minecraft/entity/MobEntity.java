@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	/** targetSelector, open to the host here */
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 	private boolean persistenceRequired;
 	private SpawnReason spawnReason;
 
@@ -41,14 +40,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI, so this changes nothing */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** enablePersistence */

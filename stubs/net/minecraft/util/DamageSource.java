@@ -4,10 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	/** damageType */
-	public final String field_76373_n;
-
+	/** The stand-in tells sources apart by identity alone, so the type name is not kept. */
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 }

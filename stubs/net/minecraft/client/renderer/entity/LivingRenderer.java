@@ -19,7 +19,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.field_77045_g = entityModelIn;
-		this.field_76989_e = shadowSizeIn;
 	}
 
 	/** addLayer */
@@ -37,10 +36,10 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	 * with the entity's texture, then each layer.
 	 */
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
-		field_77045_g.func_225597_a_(entityIn, 0, 0, partialTicks, 0, 0);
+		field_77045_g.func_225597_a_(entityIn, 0, 0, 0, 0, 0);
 		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entityIn))), packedLightIn,
 				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
-			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, 0, 0, partialTicks, partialTicks, 0, 0);
+			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, 0, 0, partialTicks, 0, 0, 0);
 	}
 }
