@@ -75,17 +75,19 @@ class RenderingTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void posingTurnsTheHeadInRadiansAndSwingsTheLegsInOpposition() throws IllegalAccessException {
+	void posingTurnsTheHeadInRadiansAndSwingsTheLegsInOpposition() throws ReflectiveOperationException {
 		for (EntityType<?> type : Mobs.types()) {
 			Entity entity = type.func_200721_a(new ServerWorld());
 			EntityModel model = (EntityModel) renderer(entity).func_217764_d();
 			ModelRenderer head = part(model, "head");
+			// The pitch turns the head from its built tilt: the sitting lady's leans against her body.
+			float built = part(model.getClass().getConstructor().newInstance(), "head").field_78795_f;
 			ModelRenderer left = part(model, "leg_left", "left_leg"), right = part(model, "leg_right", "right_leg");
 			model.func_225597_a_(entity, 0.5F, 0, 0, 0, 0);
 			float still = right == null ? 0 : right.field_78795_f;
 			model.func_225597_a_(entity, 0.5F, 1, 0, 90, 45);
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-5, type.getRegistryName().toString());
-			assertEquals(Math.PI / 4, head.field_78795_f, 1e-5, type.getRegistryName().toString());
+			assertEquals(built + Math.PI / 4, head.field_78795_f, 1e-5, type.getRegistryName().toString());
 			// Legs that the pose moves (the sitting lady's stay as built) swing against each other.
 			if (right != null && right.field_78795_f != still) {
 				assertEquals(Math.cos(0.5), right.field_78795_f, 1e-5, type.getRegistryName().toString());

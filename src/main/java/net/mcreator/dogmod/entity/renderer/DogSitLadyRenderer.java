@@ -150,9 +150,10 @@ public class DogSitLadyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians, so 45 / 57.2958 gives about 0.785. Unlike
-			// Modelperro_enfermo, no limb moves with limbSwing here.
+			// Modelperro_enfermo, no limb moves with limbSwing here. The pitch is added to the
+			// head's built +0.5236 tilt, which keeps the head level against body's -0.5236.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.5236F;
 		}
 	}
 }
