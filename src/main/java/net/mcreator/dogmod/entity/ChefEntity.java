@@ -22,7 +22,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -125,7 +124,7 @@ public class ChefEntity extends DogmodModElements.ModElement {
 			// Being tempted by TicketGoldItem.block outranks everything else. Priority 2 is left
 			// unused, so a goal can be slotted in between without renumbering.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { TicketGoldItem.block }), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(TicketGoldItem.block), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			// Panic at 4 ranks below random walking at 3.
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));

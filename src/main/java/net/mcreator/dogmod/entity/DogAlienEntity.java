@@ -26,7 +26,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -129,7 +128,7 @@ public class DogAlienEntity extends DogmodModElements.ModElement {
 			// The tempt item here and the item accepted by func_70877_b are both
 			// Items.field_151103_aS. Change them together, or the lure and the accepted item will
 			// differ.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151103_aS }), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(Items.field_151103_aS), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Panic ranks below tempting, breeding and wandering.

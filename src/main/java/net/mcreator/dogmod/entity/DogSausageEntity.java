@@ -26,7 +26,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -117,7 +116,7 @@ public class DogSausageEntity extends DogmodModElements.ModElement {
 			super.func_184651_r();
 			// Tempting uses the same item that the breeding check below accepts, so change both
 			// together.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.4, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151103_aS}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.4, Ingredient.func_199804_a(Items.field_151103_aS), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.4));

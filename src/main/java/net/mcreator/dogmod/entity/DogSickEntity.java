@@ -26,7 +26,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -114,7 +113,7 @@ public class DogSickEntity extends DogmodModElements.ModElement {
 			// Base goals are registered first. Lower numbers take precedence when goals compete.
 			super.func_184651_r();
 			// The tempting item equals the breeding item checked below, so keep them matched.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151103_aS}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_151103_aS), false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.8));
