@@ -79,18 +79,18 @@ public class ButlerEntity extends DogmodModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 
-			// Each call below sets one base value on this builder, and ammma is reassigned to the
-			// returned builder every time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			// Each call below sets one base value on this builder, and attributes is reassigned to
+			// the returned builder every time.
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 
 			// A living entity type needs an attribute map to be created, so this put must happen
 			// for every such type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}

@@ -75,13 +75,13 @@ public class DogInfernalEntity extends DogmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Mob defaults first, then five overrides. Each call returns the builder, so the
 			// result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_()
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_()
 					.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.25);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.25);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends AnimalEntity {
