@@ -152,16 +152,18 @@ public class DogAlienRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each field is written once, so the order of these lines does not matter. With f = 0
-			// and f1 = 0.5: leg_right 0.5, leg_left -0.5, arm_left 0.5, arm_right -0.5.
-			this.leg_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 go from degrees to radians here. Body and tail ignore them.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each field is written once, so the order of these lines does not matter. With
+			// limbSwing = 0 and limbSwingAmount = 0.5: leg_right 0.5, leg_left -0.5, arm_left 0.5,
+			// arm_right -0.5.
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch go from degrees to radians here. Body and tail ignore
+			// them.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

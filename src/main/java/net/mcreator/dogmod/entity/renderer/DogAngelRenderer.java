@@ -181,7 +181,7 @@ public class DogAngelRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at rate 1.0 and arms and wings at 0.6662, so they cycle at different
 			// speeds. The -1.0 factor and the +π shift put each left/right pair in opposite phase.
 			// Both wings receive the same value. A limbSwingAmount of 0 returns every swung part

@@ -114,7 +114,7 @@ public class DogBabyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians. For example, a headPitch of 45 gives ≈ 0.785.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
