@@ -138,7 +138,7 @@ public class DogGoshtEntity extends DogmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wolf.hurt")));
 		}
 

@@ -139,7 +139,7 @@ public class DogMaruchanEntity extends DogmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wolf.hurt")));
 		}
 
