@@ -62,9 +62,9 @@ class ButlerAndChefTest {
 		MobEntity chef = Mobs.make("chef", new ServerWorld());
 		PrioritizedGoal first = Mobs.goals(chef.field_70714_bg).get(0);
 		assertEquals(1, first.func_75190_h());
-		assertTrue(((TemptGoal) first.func_220772_j()).func_188508_a(new ItemStack(TicketGoldItem.block)));
+		assertTrue(((TemptGoal) first.func_220772_j()).func_188508_a(new ItemStack(TicketGoldItem.item)));
 		assertFalse(((TemptGoal) first.func_220772_j()).func_188508_a(new ItemStack(Items.field_151103_aS)));
 		assertEquals(1, Mobs.goalsOf(chef.field_70714_bg, TemptGoal.class).size());
-		assertEquals("dogmod:ticket_gold", TicketGoldItem.block.getRegistryName().toString());
+		assertEquals("dogmod:ticket_gold", TicketGoldItem.item.getRegistryName().toString());
 	}
 }

@@ -121,10 +121,10 @@ public class ChefEntity extends DogmodModElements.ModElement {
 		protected void func_184651_r() {
 
 			super.func_184651_r();
-			// Being tempted by TicketGoldItem.block outranks everything else. Priority 2 is left
+			// Being tempted by TicketGoldItem.item outranks everything else. Priority 2 is left
 			// unused, so a goal can be slotted in between without renumbering.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(TicketGoldItem.block), false));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(TicketGoldItem.item), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			// Panic at 4 ranks below random walking at 3.
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));

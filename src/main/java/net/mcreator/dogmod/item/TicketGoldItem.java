@@ -10,7 +10,7 @@ import net.minecraft.item.ItemGroup;
  */
 @DogmodModElements.ModElement.Tag
 public class TicketGoldItem extends DogmodModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ticket_gold");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ticket_gold");
 
 	public TicketGoldItem(DogmodModElements instance) {
 		super(instance, 84);
@@ -18,6 +18,6 @@ public class TicketGoldItem extends DogmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }
