@@ -181,8 +181,7 @@ public class DogAlienEntity extends DogmodModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			// The child is initialised with SpawnReason.BREEDING and null data and NBT, using
 			// serverWorld.func_175649_E at the child's own position rather than a parent's.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -171,8 +171,7 @@ public class DogDiamondEntity extends DogmodModElements.ModElement {
 			// This cast holds only while the type is built from CustomEntity::new. The child is
 			// set up as a BREEDING spawn with null entity data and null NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
